@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class mcreator_kapkanCraft extends vovgus.ModElement {
+
+	public mcreator_kapkanCraft(vovgus instance) {
+		super(instance);
+
+	}
+	
+}
