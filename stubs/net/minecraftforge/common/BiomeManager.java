@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraftforge.common;
+import java.util.*;
+import net.minecraft.world.biome.Biome;
+public class BiomeManager {
+	public enum BiomeType { WARM }
+	public static final List<Biome> spawnBiomes = new ArrayList<>();
+	public static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
+	public static void addSpawnBiome(Biome biome) { spawnBiomes.add(biome); }
+	public static void addBiome(BiomeType type, BiomeEntry entry) { biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry); }
+	public static class BiomeEntry {
+		public final Biome biome;
+		public final int itemWeight;
+		public BiomeEntry(Biome biome, int weight) { this.biome = biome; itemWeight = weight; }
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+public interface IForgeRegistryEntry {
+	class Impl<T> {
+		ResourceLocation registryName;
+		@SuppressWarnings("unchecked")
+		public final T setRegistryName(ResourceLocation name) { registryName = name; return (T) this; }
+		public final T setRegistryName(String name) { return setRegistryName(new ResourceLocation(Loader.modId, name)); }
+		public final ResourceLocation getRegistryName() { return registryName; }
+	}
+}
