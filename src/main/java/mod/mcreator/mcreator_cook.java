@@ -44,7 +44,7 @@ public class mcreator_cook extends vovgus.ModElement {
 			func_77655_b("cook");
 			setRegistryName("cook");
 
-			this.func_185070_a(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 0), 1);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1);
 			this.func_77637_a(mcreator_tab.tab);
 			this.func_77625_d(64);
 		}

@@ -69,7 +69,7 @@ public class mcreator_grey extends vovgus.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(mcreator_grayD.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_grayD.block, 1).func_77973_b();
 		}
 	}
 }

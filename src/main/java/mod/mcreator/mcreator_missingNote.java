@@ -16,7 +16,7 @@ public class mcreator_missingNote extends vovgus.ModElement {
 	public mcreator_missingNote(vovgus instance) {
 		super(instance);
 
-		instance.items.add(() -> (new ItemCustom()));
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

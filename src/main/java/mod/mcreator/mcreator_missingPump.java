@@ -22,7 +22,7 @@ public class mcreator_missingPump extends vovgus.ModElement {
 	public mcreator_missingPump(vovgus instance) {
 		super(instance);
 
-		instance.items.add(() -> (new ItemCustom()));
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -16,7 +16,7 @@ public class mcreator_tab extends vovgus.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_cook.block, (int) (1));
+			return new ItemStack(mcreator_cook.block, 1);
 		}
 
 		
