@@ -6,7 +6,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 public class Entity {
 	public World field_70170_p;
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public boolean field_70178_ae;
 	public Entity(World world) { field_70170_p = world; }
 	public void func_70105_a(float w, float h) {}

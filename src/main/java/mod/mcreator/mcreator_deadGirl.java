@@ -27,7 +27,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -52,8 +51,7 @@ public class mcreator_deadGirl extends vovgus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[] { mcreator_greyForest.biome };
-		EntityRegistry.addSpawn(EntitydeadGirl.class, 45, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntitydeadGirl.class, 45, 1, 3, EnumCreatureType.CREATURE, mcreator_greyForest.biome);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -128,9 +126,6 @@ public class mcreator_deadGirl extends vovgus.ModElement {
         @Override
     public void func_70100_b_(EntityPlayer entity) {
 		super.func_70100_b_(entity);
-        int x=(int)field_70165_t;
-        int y=(int)field_70163_u;
-        int z=(int)field_70161_v;
         HashMap<String,Object> dependencies = new HashMap<>();
         dependencies.put("entity",entity);
         mcreator_deadGirlPlayerCollidesWithThisMob.executeProcedure(dependencies);}
