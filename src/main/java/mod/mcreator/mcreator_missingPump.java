@@ -51,28 +51,28 @@ public class mcreator_missingPump extends vovgus.ModElement {
 		}
 
 		@Override
-	public int func_77626_a(ItemStack par1ItemStack) {
+	public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-	public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+	public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
 		@Override
-	public boolean canHarvestBlock(IBlockState block, ItemStack stack) {
+	public boolean canHarvestBlock(IBlockState state, ItemStack stack) {
 			return true;
 		}
 
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			super.func_77663_a(itemstack, world, entity, par4, par5);
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			super.func_77663_a(itemstack, world, entity, slot, selected);
 
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_missingPumpItemInInventoryTick.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_missingPumpItemInInventoryTick.executeProcedure(dependencies);
 			}
 
 		}
